@@ -1,0 +1,7 @@
+// Stand-in for the server's block.
+package org.bukkit.block;
+
+import net.kyori.adventure.translation.Translatable;
+
+public interface Block extends Translatable {
+}
