@@ -5,7 +5,6 @@ import com.github.zaltenex.witxcraftengine.WITxCraftEngine;
 import net.momirealms.craftengine.bukkit.api.CraftEngineBlocks;
 import net.momirealms.craftengine.bukkit.api.CraftEngineFurniture;
 import net.momirealms.craftengine.bukkit.entity.furniture.BukkitFurniture;
-import net.momirealms.craftengine.core.block.ImmutableBlockState;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Entity;
@@ -16,8 +15,8 @@ public class Example {
         new WITxCraftEngine().onEnable();
         Player player = new Player() {};
         for (String key : args) {
-            Block block = () -> key;
-            CraftEngineBlocks.placed.put(block, new ImmutableBlockState() {});
+            Block block = () -> "block.minecraft.stone";
+            CraftEngineBlocks.placed.put(block, () -> key);
             Entity entity = new Entity() {};
             CraftEngineFurniture.parts.put(entity, new BukkitFurniture(() -> key));
             API.blockHandlers.test(block, player);

@@ -1,5 +1,7 @@
 // Stand-in for CraftEngine's block state.
 package net.momirealms.craftengine.core.block;
 
-public interface ImmutableBlockState {
+import net.kyori.adventure.translation.Translatable;
+
+public interface ImmutableBlockState extends Translatable {
 }

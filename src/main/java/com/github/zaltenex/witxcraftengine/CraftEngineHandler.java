@@ -25,7 +25,7 @@ public class CraftEngineHandler {
         // handled.
         if (state == null) return false;
 
-        String id = block.translationKey();
+        String id = state.translationKey();
         Info info = new Info();
         // The fallback text is shown when the client has no translation for this key.
         info.setName(Component.translatable(id, "Unknown [CraftEngine]"));
